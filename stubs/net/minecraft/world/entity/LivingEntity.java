@@ -13,6 +13,6 @@ public class LivingEntity {
 
     public boolean isAlive() { return alive; }
 
-    // The game's own check, which the mixin replaces.
+    // The game's own check, which the mixin may cancel.
     public boolean canAttack(LivingEntity target) { return true; }
 }

@@ -24,10 +24,12 @@ public abstract class ModLivingEntity {
         // On Peaceful and Hard, players remain targetable.
         boolean isEasyOrNormal = (difficulty == Difficulty.EASY || difficulty == Difficulty.NORMAL);
 
-        // Players cannot be targeted on Easy or Normal; otherwise any living target is allowed
+        // Players cannot be targeted on Easy or Normal; otherwise the vanilla checks decide
         boolean canTarget = !(target instanceof Player && isEasyOrNormal) && target.isAlive();
 
-        // Setting the return value cancels the call, so vanilla canAttack checks never run.
-        ci.setReturnValue(canTarget);
+        // Only a refusal sets the return value and cancels the call; otherwise vanilla canAttack checks run.
+        if (!canTarget) {
+            ci.setReturnValue(canTarget);
+        }
     }
 }
